@@ -1,0 +1,13 @@
+package net.mcreator.tme.enchantment;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the holder of "tme:ice_skater_enchantment", which the compatibility lists compare against. Nothing
+ * in these files registers it, so it stays null.
+ */
+public class IceSkaterEnchantmentEnchantment {
+	@ObjectHolder("tme:ice_skater_enchantment")
+	public static final Enchantment enchantment = null;
+}

@@ -1,0 +1,81 @@
+// Stand-in for Forge's ModFileScanData: the annotations on the classes and fields of a mod file,
+// read from its class files without loading them.
+package net.minecraftforge.forgespi.language;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public ModFileScanData(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();)
+				new ClassReader(Files.readAllBytes(it.next())).accept(new ClassVisitor(Opcodes.ASM9) {
+					private Type classType;
+
+					@Override
+					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+						classType = Type.getObjectType(name);
+					}
+
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						annotations.add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
+						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+								annotations.add(new AnnotationData(Type.getType(annotationDescriptor), classType, name));
+								return null;
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+		}
+	}
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	/** One annotation: its type, the class that carries it, and the field, or the class's own name. */
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
