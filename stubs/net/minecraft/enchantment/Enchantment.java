@@ -11,13 +11,11 @@ public abstract class Enchantment {
 
 	public final Rarity rarity;
 	public final EnchantmentType type;
-	public final EquipmentSlotType[] slots;
 	private String registryName;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType... slots) {
 		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	/** The lowest level. */
