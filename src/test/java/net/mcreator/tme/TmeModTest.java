@@ -76,6 +76,9 @@ class TmeModTest {
 		assertFalse(HellfireEnchantmentEnchantment.enchantment.func_191560_c(Enchantments.field_77334_n));
 		assertFalse(FrenzyEnchantmentEnchantment.enchantment.func_191560_c(Enchantments.field_185308_t));
 		assertTrue(SafeguardEnchantmentEnchantment.enchantment.func_191560_c(FrenzyEnchantmentEnchantment.enchantment));
+		for (Enchantment listsItself : new Enchantment[] {FrenzyEnchantmentEnchantment.enchantment,
+				LavaSkinEnchantmentEnchantment.enchantment, SafeguardEnchantmentEnchantment.enchantment})
+			assertFalse(listsItself.func_191560_c(listsItself));
 		// Excitement lists Hellfire, but Hellfire does not list Excitement.
 		assertFalse(ExcitementEnchantmentEnchantment.enchantment.func_191560_c(HellfireEnchantmentEnchantment.enchantment));
 	}

@@ -70,10 +70,9 @@ public class FrenzyEnchantmentEnchantment extends TmeModElements.ModElement {
 				return true;
 			if (ench == SafeguardEnchantmentEnchantment.enchantment)
 				return true;
-			// This holder belongs to this same class, so when both refer to the registered
-			// instance, this check returns true for the enchantment itself.
+			// This holder belongs to this same class: the enchantment never combines with itself.
 			if (ench == FrenzyEnchantmentEnchantment.enchantment)
-				return true;
+				return false;
 			if (ench == Enchantments.field_180310_c)
 				return true;
 			if (ench == Enchantments.field_77329_d)

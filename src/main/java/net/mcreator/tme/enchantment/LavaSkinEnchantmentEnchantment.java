@@ -77,10 +77,9 @@ public class LavaSkinEnchantmentEnchantment extends TmeModElements.ModElement {
 				return true;
 			if (ench == HealthyStomachEnchantmentEnchantment.enchantment)
 				return true;
-			// Lists this enchantment itself. Since the maximum level is 1, this affects only how a
-			// duplicate is treated when merging, not which levels can exist.
+			// Lists this enchantment itself: it never combines with itself.
 			if (ench == LavaSkinEnchantmentEnchantment.enchantment)
-				return true;
+				return false;
 			// Uses identity comparison against the shared vanilla instances. Unlike Magma Skin,
 			// Purify and Rabbit Legs, this list leaves out field_77329_d, so that vanilla
 			// enchantment is rejected here.

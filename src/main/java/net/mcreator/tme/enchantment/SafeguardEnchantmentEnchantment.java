@@ -63,9 +63,9 @@ public class SafeguardEnchantmentEnchantment extends TmeModElements.ModElement {
 				return true;
 			if (ench == FirstStrikeEnchantmentEnchantment.enchantment)
 				return true;
-			// Includes itself, so combining two copies is not blocked by this check.
+			// Includes itself, so two copies are never combined as two enchantments.
 			if (ench == SafeguardEnchantmentEnchantment.enchantment)
-				return true;
+				return false;
 			if (ench == FrenzyEnchantmentEnchantment.enchantment)
 				return true;
 			if (ench == SoulNimrodEnchantmentEnchantment.enchantment)
