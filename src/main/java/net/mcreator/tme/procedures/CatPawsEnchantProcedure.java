@@ -72,17 +72,17 @@ public class CatPawsEnchantProcedure {
 				// booleans hide the effect's particles and icon.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 0, (boolean) false, (boolean) false));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 0, false, false));
 			} else if (entity.func_70051_ag() && EnchantmentHelper.func_77506_a(CatPawsEnchantmentEnchantment.enchantment,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)) == 2) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 1, (boolean) false, (boolean) false));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1, false, false));
 			} else if (entity.func_70051_ag() && EnchantmentHelper.func_77506_a(CatPawsEnchantmentEnchantment.enchantment,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)) == 3) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 2, (boolean) false, (boolean) false));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 2, false, false));
 			}
 		}
 	}
