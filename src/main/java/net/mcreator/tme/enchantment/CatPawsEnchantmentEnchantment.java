@@ -39,7 +39,7 @@ public class CatPawsEnchantmentEnchantment extends TmeModElements.ModElement {
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
 			// The item category is ARMOR_FEET, while initElements passes only MAINHAND as the
-			// slot. Both are kept exactly as given here.
+			// slot.
 			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.ARMOR_FEET, slots);
 		}
 
@@ -60,7 +60,6 @@ public class CatPawsEnchantmentEnchantment extends TmeModElements.ModElement {
 
 		@Override
 		public int func_77325_b() {
-			// Returns 3, the highest value among the four enchantments in these files.
 			return 3;
 		}
 

@@ -15,7 +15,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ExcitementEnchantmentEnchantment extends TmeModElements.ModElement {
 	/**
 	 * Filled by Forge from "tme:excitement_enchantment" after registration and null before that.
-	 * It is not null-checked anywhere in these files.
 	 */
 	@ObjectHolder("tme:excitement_enchantment")
 	public static final Enchantment enchantment = null;

@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmeModElements.ModElement.Tag
 public class FrenzyEnchantmentEnchantment extends TmeModElements.ModElement {
 	/**
-	 * Null until Forge injects the "tme:frenzy_enchantment" registry entry. The other three
-	 * classes test against it.
+	 * Null until Forge injects the "tme:frenzy_enchantment" registry entry. The other
+	 * enchantment classes test against it.
 	 */
 	@ObjectHolder("tme:frenzy_enchantment")
 	public static final Enchantment enchantment = null;

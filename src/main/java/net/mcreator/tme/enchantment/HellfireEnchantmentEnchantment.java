@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmeModElements.ModElement.Tag
 public class HellfireEnchantmentEnchantment extends TmeModElements.ModElement {
 	/**
-	 * Null until Forge injects "tme:hellfire_enchantment". CatPaws and Excitement compare against
-	 * this field.
+	 * Null until Forge injects "tme:hellfire_enchantment". Other enchantment classes compare
+	 * against this field.
 	 */
 	@ObjectHolder("tme:hellfire_enchantment")
 	public static final Enchantment enchantment = null;
@@ -51,7 +51,6 @@ public class HellfireEnchantmentEnchantment extends TmeModElements.ModElement {
 
 		@Override
 		public int func_77325_b() {
-			// Returns 1, the lowest value among these four classes.
 			return 1;
 		}
 
@@ -100,9 +99,8 @@ public class HellfireEnchantmentEnchantment extends TmeModElements.ModElement {
 				return true;
 			if (ench == Enchantments.field_180312_n)
 				return true;
-			// This list omits field_77334_n, which the other three lists include. Excitement lists
-			// this enchantment while this list does not list Excitement, so the results are not
-			// symmetric.
+			// This list omits field_77334_n. Excitement lists this enchantment while this list does
+			// not list Excitement, so the results are not symmetric.
 			if (ench == Enchantments.field_180313_o)
 				return true;
 			if (ench == Enchantments.field_185304_p)

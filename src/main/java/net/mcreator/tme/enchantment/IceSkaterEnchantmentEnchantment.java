@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Only the holder of "tme:ice_skater_enchantment", which the compatibility lists compare against. Nothing
- * in these files registers it, so it stays null.
+ * in this mod registers it, so it stays null.
  */
 public class IceSkaterEnchantmentEnchantment {
 	@ObjectHolder("tme:ice_skater_enchantment")

@@ -29,7 +29,7 @@ public class RabbitLegsEnchantmentEnchantment extends TmeModElements.ModElement 
 	}
 
 	/**
-	 * Leg-armour enchantment with two levels, the only one of these four that targets legs.
+	 * Leg-armour enchantment with two levels, the only one in the mod that targets legs.
 	 */
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {

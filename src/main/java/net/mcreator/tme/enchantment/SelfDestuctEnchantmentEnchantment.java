@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Only the holder of "tme:self_destuct_enchantment", which the compatibility lists compare against. Nothing
- * in these files registers it, so it stays null.
+ * in this mod registers it, so it stays null.
  */
 public class SelfDestuctEnchantmentEnchantment {
 	@ObjectHolder("tme:self_destuct_enchantment")
